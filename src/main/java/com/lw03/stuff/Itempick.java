@@ -1,0 +1,22 @@
+package com.lw03.stuff;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Pickaxe made of the material passed in, with the same fixed two-line tooltip as the other tools.
+ */
+public class Itempick extends ItemPickaxe {
+	protected Itempick(Item.ToolMaterial MatItempick){
+		super(MatItempick);
+	}
+    @Override
+    public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4) {
+            par3List.add("The power of the Nether Star seems ");
+            par3List.add("to make this tool unbreakable");
+    }
+}
